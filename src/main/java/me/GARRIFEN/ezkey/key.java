@@ -47,10 +47,10 @@ public class key implements CommandExecutor{
 
         if (args[0].equalsIgnoreCase(plugin.getConfig().getString("Password"))){
             player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Correct-Password").replaceAll("%player%", player.getName())));
-            for (String asscrack : plugin.getConfig().getStringList("cmds-ran-upon-correct-password")){
+            for (String cmd : plugin.getConfig().getStringList("cmds-ran-upon-correct-password")){
                 // Commands run as the console, so they are not limited by the player's own
                 // permissions.
-                Bukkit.getServer().dispatchCommand( Bukkit.getConsoleSender(), asscrack.replaceAll("%player%", player.getName()) );
+                Bukkit.getServer().dispatchCommand( Bukkit.getConsoleSender(), cmd.replaceAll("%player%", player.getName()) );
             }
         }
 
